@@ -1,0 +1,13 @@
+// Stand-in for the Titanium SDK (no registry serves it): the Kroll runtime's start, which keeps the
+// runtime it is given.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime {
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+}
